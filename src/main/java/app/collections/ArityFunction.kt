@@ -1,0 +1,11 @@
+package app.collections
+
+/**
+ * A function object that knows how many parameters it takes.
+ */
+public interface ArityFunction<R> : pv.b_2<R> {
+    /**
+     * The number of parameters of this function.
+     */
+    public val arity: Int
+}
