@@ -43,9 +43,9 @@ class ChatContactsPresenter<V : ChatContactsView>   @Inject constructor(dataMana
 
     override fun fetchContacts() {
         getView().showLoading()
-        // getSelectedBatch() is read on each fetch, so a retry uses the batch selected at that
+        // accessToken is read on each fetch, so a retry uses the token stored at that
         // time.
-        compositeDisposable.b(dataManager.fetchChatContacts(dataManager.getSelectedBatch())
+        compositeDisposable.b(dataManager.fetchChatContacts(dataManager.accessToken)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({

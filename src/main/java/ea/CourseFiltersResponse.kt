@@ -1,0 +1,3 @@
+package ea
+
+class CourseFiltersResponse

@@ -1,0 +1,3 @@
+package fu
+
+typealias ApiObservable<T> = io.reactivex.Observable<T>

@@ -1,0 +1,6 @@
+package jw
+
+/**
+ * Supertype of class descriptions such as ClassSource.
+ */
+interface d_2

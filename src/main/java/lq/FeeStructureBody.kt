@@ -1,0 +1,3 @@
+package lq
+
+class FeeStructureBody

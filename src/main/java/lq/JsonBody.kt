@@ -1,0 +1,3 @@
+package lq
+
+typealias JsonBody = com.google.gson.JsonObject

@@ -1,0 +1,3 @@
+package typeinfo
+
+typealias GenericTypeHolder<T> = com.google.gson.reflect.TypeToken<T>

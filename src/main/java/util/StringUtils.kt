@@ -1,0 +1,5 @@
+package util
+
+object StringUtils {
+    fun isNotEmpty(value: CharSequence?): Boolean = !value.isNullOrEmpty()
+}
