@@ -4,7 +4,9 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import android.widget.ListView
+import android.widget.TextView
 import app.prefs.AppPreferences
 import java.io.File
 import org.junit.Test
@@ -35,13 +37,13 @@ class ChatContactsLaunch {
 
         val list = activity.requireViewById<ListView>(R.id.contacts)
         val deadline = System.currentTimeMillis() + 10000
-        while (list.adapter == null && activity.requireViewById<android.view.View>(R.id.retry).visibility != android.view.View.VISIBLE &&
-            System.currentTimeMillis() < deadline) {
+        val retry = activity.requireViewById<View>(R.id.retry)
+        while (list.adapter == null && retry.visibility != View.VISIBLE && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
         list.adapter?.let { adapter -> (0 until adapter.count).forEach { println(adapter.getItem(it)) } }
-            ?: println(activity.requireViewById<android.widget.TextView>(R.id.error).text)
+            ?: println(activity.requireViewById<TextView>(R.id.error).text)
 
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
