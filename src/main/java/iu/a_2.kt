@@ -6,12 +6,10 @@ import io.reactivex.disposables.Disposable
 /**
  * The presenters' disposable bag: b(d) adds a subscription, and dispose() ends all of them.
  */
-class a_2 : Disposable {
+class a_2 {
     private val disposables = CompositeDisposable()
 
     fun b(d: Disposable): Boolean = disposables.add(d)
 
-    override fun dispose() = disposables.dispose()
-
-    override fun isDisposed(): Boolean = disposables.isDisposed
+    fun dispose() = disposables.dispose()
 }
