@@ -10,10 +10,10 @@ import co.classplus.app.data.model.utm.UtmModel
 import co.classplus.app.data.model.videostore.overview.GetOverviewModel
 import co.classplus.app.utils.AppConstants
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 import javax.inject.Singleton
 import logging.ExceptionLogger
-import typeinfo.GenericTypeHolder
 import util.StringUtils
 
 /**
@@ -974,12 +974,12 @@ class AppPreferences @Inject constructor(
 
     /**
      * The map is stored as JSON. A missing or empty value returns a new empty HashMap, so this
-     * getter does not return null for an absent entry. The type holder keeps the Long/String
+     * getter does not return null for an absent entry. The TypeToken keeps the Long/String
      * generics, so Gson returns Long keys rather than String keys.
      */
     override var roadblockDataMap: MutableMap<Long, String>
         get() {
-            val type = object : GenericTypeHolder<HashMap<Long, String>>() {}.type
+            val type = object : TypeToken<HashMap<Long, String>>() {}.type
             return if (commonPrefs.getString(PREF_KEY_ROADBLOCK_DATA_MAP, "").isNullOrEmpty()) {
                 HashMap<Long, String>()
             } else {
@@ -1010,7 +1010,7 @@ class AppPreferences @Inject constructor(
      */
     override var alreadyShownDialogs: HashSet<String>?
         get() {
-            val type = object : GenericTypeHolder<HashSet<String>>() {}.type
+            val type = object : TypeToken<HashSet<String>>() {}.type
             return gson.fromJson(prefs.getString(PREF_KEY_ALREADY_SHOWN_DIALOGS_LIST, ""), type)
         }
         set(dialogs) {
@@ -1058,12 +1058,12 @@ class AppPreferences @Inject constructor(
         }
 
     /**
-     * An absent value makes Gson return null. The generic type holder lets Gson build a
+     * An absent value makes Gson return null. The TypeToken lets Gson build a
      * Map<String, Boolean>.
      */
     override var appPermissionsStatus: Map<String, Boolean>?
         get() {
-            val type = object : GenericTypeHolder<Map<String, Boolean>>() {}.type
+            val type = object : TypeToken<Map<String, Boolean>>() {}.type
             return gson.fromJson(commonPrefs.getString(PREF_KEY_APP_PERMISSIONS_STATUS, ""), type)
         }
         set(appPermissionsStatus) {
@@ -1085,7 +1085,7 @@ class AppPreferences @Inject constructor(
      */
     override var helpVideos: java.util.ArrayList<HelpVideoData>?
         get() {
-            val type = object : GenericTypeHolder<java.util.ArrayList<HelpVideoData>>() {}.type
+            val type = object : TypeToken<java.util.ArrayList<HelpVideoData>>() {}.type
             return gson.fromJson(prefs.getString(PREF_KEY_HELP_VIDEOS, ""), type)
         }
         set(videos) {

@@ -1,3 +1,0 @@
-package typeinfo
-
-typealias GenericTypeHolder<T> = com.google.gson.reflect.TypeToken<T>
