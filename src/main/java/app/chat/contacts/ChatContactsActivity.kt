@@ -14,6 +14,7 @@ import app.prefs.AppPreferences
 import app.rx.SchedulerProvider
 import b5.UserSession
 import co.classplus.app.data.model.chat.ChatContactApiModel
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The chat contacts screen: lists the signed-in user's contacts by name, with a Retry when the
@@ -38,7 +39,7 @@ class ChatContactsActivity : Activity(), ChatContactsView {
         UserSession.setOrgId(getString(R.string.org_id).toLong())
         val preferences = AppPreferences(this, getString(R.string.prefs_name), getString(R.string.common_prefs_name))
         val dataManager = ApiServiceDelegate(ApiClient.create(getString(R.string.base_url)), preferences)
-        presenter = ChatContactsPresenter(dataManager, SchedulerProvider(), iu.a_2())
+        presenter = ChatContactsPresenter(dataManager, SchedulerProvider(), CompositeDisposable())
         presenter.onAttach(this)
         presenter.fetchContacts()
     }

@@ -9,11 +9,13 @@ import co.classplus.app.data.model.chat.ChatContactApiModel
 import co.classplus.app.data.network.retrofit.RetrofitException
 import co.classplus.app.ui.base.BasePresenter
 
+import io.reactivex.disposables.CompositeDisposable
+
 import javax.inject.Inject
 
 class ChatContactsPresenter<V : ChatContactsView>   @Inject constructor(dataManager: ApiServiceDelegate,
     schedulerProvider: SchedulerProvider,
-    compositeDisposable: iu.a_2) : BasePresenter<V>(dataManager, schedulerProvider,
+    compositeDisposable: CompositeDisposable) : BasePresenter<V>(dataManager, schedulerProvider,
     compositeDisposable), ChatContactsContract<V> {
 
     private fun onContactsLoaded(
@@ -45,7 +47,7 @@ class ChatContactsPresenter<V : ChatContactsView>   @Inject constructor(dataMana
         getView().showLoading()
         // accessToken is read on each fetch, so a retry uses the token stored at that
         // time.
-        compositeDisposable.b(dataManager.fetchChatContacts(dataManager.accessToken)
+        compositeDisposable.add(dataManager.fetchChatContacts(dataManager.accessToken)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribe({

@@ -5,6 +5,7 @@ import app.api.ApiServiceDelegate
 import app.chat.contacts.ChatContactsView
 import app.rx.SchedulerProvider
 import co.classplus.app.data.network.retrofit.RetrofitException
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Holds a presenter's view while it is attached, and its data manager, schedulers and
@@ -13,7 +14,7 @@ import co.classplus.app.data.network.retrofit.RetrofitException
 open class BasePresenter<V : ChatContactsView>(
     val dataManager: ApiServiceDelegate,
     val schedulerProvider: SchedulerProvider,
-    val compositeDisposable: iu.a_2
+    val compositeDisposable: CompositeDisposable
 ) {
     private var view: V? = null
 
