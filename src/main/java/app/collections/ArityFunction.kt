@@ -3,7 +3,7 @@ package app.collections
 /**
  * A function object that knows how many parameters it takes.
  */
-public interface ArityFunction<R> : pv.b_2<R> {
+public interface ArityFunction<R> : Function<R> {
     /**
      * The number of parameters of this function.
      */

@@ -1,6 +1,0 @@
-package pv
-
-/**
- * Supertype of function objects that return [R].
- */
-interface b_2<out R>
