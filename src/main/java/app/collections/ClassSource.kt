@@ -3,6 +3,6 @@ package app.collections
 /**
  * Implementers expose the backing Java Class through jClass.
  */
-interface ClassSource : jw.d_2 {
+interface ClassSource : jw.DeclarationContainer {
     val jClass: Class<*>
 }

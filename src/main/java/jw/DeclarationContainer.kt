@@ -3,4 +3,4 @@ package jw
 /**
  * Supertype of class descriptions such as ClassSource.
  */
-interface d_2
+interface DeclarationContainer
