@@ -1,5 +1,8 @@
 package app.collections
 
+/** Returns an [Iterator] over the given array. */
+fun <T> arrayIterator(array: Array<T>): Iterator<T> = ArrayIterator(array)
+
 /** An [Iterator] over a [T] array. */
 internal class ArrayIterator<T>(private val array: Array<T>) : Iterator<T> {
     /**
