@@ -431,14 +431,14 @@ class AppPreferences @Inject constructor(
 
     override var currentStudentParents: String?
         get() = prefs.getString(PREF_KEY_CURRENT_STUDENT_PARENTS, null)
-        set(currentUserName) {
-            prefs.edit().putString(PREF_KEY_CURRENT_STUDENT_PARENTS, currentUserName).apply()
+        set(currentStudentParents) {
+            prefs.edit().putString(PREF_KEY_CURRENT_STUDENT_PARENTS, currentStudentParents).apply()
         }
 
     override var currentParentChildren: String?
         get() = prefs.getString(PREF_KEY_CURRENT_PARENT_CHILDREN, null)
-        set(currentUserName) {
-            prefs.edit().putString(PREF_KEY_CURRENT_PARENT_CHILDREN, currentUserName).apply()
+        set(currentParentChildren) {
+            prefs.edit().putString(PREF_KEY_CURRENT_PARENT_CHILDREN, currentParentChildren).apply()
         }
 
     override var currentUserBio: String?
@@ -498,8 +498,8 @@ class AppPreferences @Inject constructor(
 
     override var webStoreUrl: String?
         get() = commonPrefs.getString(PREF_KEY_WEB_STORE_URL, null)
-        set(courseMaxCoupon) {
-            commonPrefs.edit().putString(PREF_KEY_WEB_STORE_URL, courseMaxCoupon).apply()
+        set(webStoreUrl) {
+            commonPrefs.edit().putString(PREF_KEY_WEB_STORE_URL, webStoreUrl).apply()
         }
 
     override var isWebStoreEnabled: Int
@@ -701,8 +701,8 @@ class AppPreferences @Inject constructor(
         prefs.edit().putString(PREF_KEY_FCM_DEVICE_ID, fcmDeviceId).apply()
     }
 
-    override fun setFacebookAppId(title: String?) {
-        prefs.edit().putString(PREF_KEY_CURRENT_FACEBOOK_APP_ID, title).apply()
+    override fun setFacebookAppId(appId: String?) {
+        prefs.edit().putString(PREF_KEY_CURRENT_FACEBOOK_APP_ID, appId).apply()
     }
 
     override fun setFacebookClientToken(clientToken: String?) {

@@ -97,7 +97,7 @@ interface PreferencesApi {
     var userPermissionAccepted: Boolean
     val fcmDeviceId: String?
     fun setFcmDeviceId(fcmDeviceId: String?)
-    fun setFacebookAppId(title: String?)
+    fun setFacebookAppId(appId: String?)
     fun setFacebookClientToken(clientToken: String?)
     fun setGuestId(guestId: Int)
     fun getGuestId(): Int
