@@ -42,9 +42,7 @@ class AppPreferences @Inject constructor(
      * Gson is built on first use, so setting up this singleton does not pay for it. Kotlin's
      * lazy() is synchronized by default, so concurrent first calls share one instance.
      */
-    private val gsonLazy: Lazy<Gson> = lazy { Gson() }
-    private val gson: Gson
-        get() = gsonLazy.value
+    private val gson: Gson by lazy { Gson() }
 
     companion object {
         private const val PREF_KEY_PIP = "PREF_KEY_PIP"
